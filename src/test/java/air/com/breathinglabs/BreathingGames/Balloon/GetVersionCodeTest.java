@@ -1,0 +1,27 @@
+package air.com.breathinglabs.BreathingGames.Balloon;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest
+{
+	@Test
+	public void printsVersionAndIgnoresArguments()
+	{
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream original = System.out;
+		System.setOut(new PrintStream(out, true));
+		try
+		{
+			GetVersionCode.main(new String[] { "--version", "x" });
+		}
+		finally
+		{
+			System.setOut(original);
+		}
+		assertEquals("1.1.0" + System.lineSeparator(), out.toString());
+	}
+}
